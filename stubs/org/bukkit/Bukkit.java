@@ -1,9 +1,7 @@
 // Stand-in for the Bukkit API and a server: the first player named types each line of input.
 package org.bukkit;
 
-import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.List;
 import java.util.Map;
 import java.util.Scanner;
 import org.bukkit.command.Command;
@@ -13,13 +11,13 @@ import org.bukkit.plugin.java.JavaPlugin;
 import org.yaml.snakeyaml.Yaml;
 
 public class Bukkit {
-	private static List<Player> players;
+	private static Player[] players;
 
 	public static CommandSender getConsoleSender() {
 		return System.out::println;
 	}
 
-	public static List<Player> getOnlinePlayers() {
+	public static Player[] getOnlinePlayers() {
 		return players;
 	}
 
@@ -32,17 +30,14 @@ public class Bukkit {
 		Map<String, Map<String, String>> commands = (Map) yml.get("commands");
 		JavaPlugin plugin = (JavaPlugin) Class.forName((String) yml.get("main")).newInstance();
 		plugin.onEnable();
-		players = new ArrayList<>();
-		for (String name : args) {
-			players.add(new Player(name));
-		}
+		players = Arrays.stream(args).map(Player::new).toArray(Player[]::new);
 		Scanner in = new Scanner(System.in);
 		while (in.hasNextLine()) {
 			String[] words = in.nextLine().trim().split(" +");
 			Map<String, String> command = commands.get(words[0].toLowerCase());
-			if (command != null && !plugin.onCommand(players.get(0), new Command(), words[0],
+			if (command != null && !plugin.onCommand(players[0], new Command(), words[0],
 					Arrays.copyOfRange(words, 1, words.length))) {
-				players.get(0).sendMessage(command.get("usage").replace("<command>", words[0]));
+				players[0].sendMessage(command.get("usage").replace("<command>", words[0]));
 			}
 		}
 		plugin.onDisable();

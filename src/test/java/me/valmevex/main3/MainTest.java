@@ -26,6 +26,7 @@ public class MainTest {
 	@Test
 	public void freeze() throws Exception {
 		assertPrints("freeze Bob", "Bob" + SLOW + TOLD + "been Freezed.\n");
+		new Main().onCommand(Bukkit.getConsoleSender(), null, "freeze", new String[] {"Bob"});
 	}
 
 	@Test
