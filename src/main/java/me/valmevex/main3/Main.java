@@ -37,7 +37,6 @@ public class Main extends JavaPlugin {
 	@Override
 	public boolean onCommand(CommandSender sender, Command command,
 			String label, String[] args) {
-		Player p = sender instanceof Player ? (Player) sender : null;
 		// every command needs the target player's name
 		if (args.length == 0) {
 			return false;
