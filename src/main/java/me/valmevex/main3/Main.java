@@ -58,14 +58,14 @@ public class Main extends JavaPlugin {
 		} else if (label.equalsIgnoreCase("creep")) {
 			for (Player p2 : Bukkit.getOnlinePlayers()) {
 				if (p2.getName().equals(args[0])) {
-					Creeper tnt = (Creeper) p2.getWorld().spawnCreature(
+					Creeper creeper = (Creeper) p2.getWorld().spawnCreature(
 							p2.getLocation(), EntityType.CREEPER);
 					p2.addPotionEffect(new PotionEffect(PotionEffectType.SLOW,
 							300, 10));
 
 					// The creeper is slowed for the same 15 seconds, so it stays beside the slowed
 					// target.
-					tnt.addPotionEffect(new PotionEffect(PotionEffectType.SLOW,
+					creeper.addPotionEffect(new PotionEffect(PotionEffectType.SLOW,
 							300, 10));
 					sender.sendMessage(prefix + "Player has been Creeped.");
 
